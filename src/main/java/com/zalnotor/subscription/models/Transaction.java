@@ -1,0 +1,4 @@
+package com.zalnotor.subscription.models;
+
+public class Transaction {
+}
